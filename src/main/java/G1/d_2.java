@@ -1,0 +1,4 @@
+package G1;
+
+public final class d_2 {
+}
